@@ -110,8 +110,7 @@ public final class BlueberryApplication extends TiApplication {
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo("com.williamrijksen.onesignal", "com.williamrijksen.onesignal", "67065763-fd5e-4069-a877-6c7fd328f877", "2.1.0", "com.williamrijksen.onesignal",  "Sam Sample", "Specify your license","Copyright (c) 2018 by Sam Sample"));
-		KrollModuleInfo playservicesModuleInfo;
-		playservicesModuleInfo = new KrollModuleInfo("playservices", "ti.playservices", "32184149-411f-436b-92a8-c6ddb98a5fb6", "16.1.3", "Titanium Google Play Services module.",  "", "Apache Public License v2","Copyright (c) 2017-2019 by Axway Appcelerator");
+		KrollModuleInfo playservicesModuleInfo = new KrollModuleInfo("playservices", "ti.playservices", "32184149-411f-436b-92a8-c6ddb98a5fb6", "16.1.3", "Titanium Google Play Services module.",  "", "Apache Public License v2","Copyright (c) 2017-2019 by Axway Appcelerator");
 		// Marked as a JS module before registration so it is recorded as one.
 		playservicesModuleInfo.setIsJSModule(true);
 		KrollModule.addCustomModuleInfo(playservicesModuleInfo);
