@@ -41,25 +41,25 @@ public final class BlueberryApplication extends TiApplication {
 		try {
 			v8runtime.addExternalModule("facebook", Class.forName("facebook.FacebookBootstrap"));
 		} catch (Throwable e) {
-			Log.e(TAG, "Failed to add external module: " + "facebook.FacebookBootstrap");
+			Log.e(TAG, "Failed to add external module: facebook.FacebookBootstrap");
 			throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
 		}
 		try {
 			v8runtime.addExternalModule("com.fenvivio.actionbarextras", Class.forName("com.fenvivio.actionbarextras.ActionbarextrasBootstrap"));
 		} catch (Throwable e) {
-			Log.e(TAG, "Failed to add external module: " + "com.fenvivio.actionbarextras.ActionbarextrasBootstrap");
+			Log.e(TAG, "Failed to add external module: com.fenvivio.actionbarextras.ActionbarextrasBootstrap");
 			throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
 		}
 		try {
 			v8runtime.addExternalModule("com.williamrijksen.onesignal", Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap"));
 		} catch (Throwable e) {
-			Log.e(TAG, "Failed to add external module: " + "com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap");
+			Log.e(TAG, "Failed to add external module: com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap");
 			throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
 		}
 		try {
 			v8runtime.addExternalModule("ti.playservices", Class.forName("ti.playservices.PlayServicesBootstrap"));
 		} catch (Throwable e) {
-			Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.playservices.PlayServicesBootstrap");
 			throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
 		}
 		// CommonJS sources are registered through a static call, unlike the per-instance native
@@ -67,7 +67,7 @@ public final class BlueberryApplication extends TiApplication {
 		try {
 			V8Runtime.addExternalCommonJsModule("ti.playservices", Class.forName("ti.playservices.CommonJsSourceProvider"));
 		} catch (Throwable e) {
-			Log.e(TAG, "Failed to add external CommonJS module: " + "ti.playservices.CommonJsSourceProvider");
+			Log.e(TAG, "Failed to add external CommonJS module: ti.playservices.CommonJsSourceProvider");
 			throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
 		}
 		// Modules added to v8runtime after this call would be missed by the initialized runtime.
@@ -79,7 +79,7 @@ public final class BlueberryApplication extends TiApplication {
 			Class<?> appCreateCls = Class.forName("facebook.TiFacebookModule");
 			appCreateCls.getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable t) {
-			Log.e(TAG, "Error invoking: " + "facebook.TiFacebookModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: facebook.TiFacebookModule.onAppCreate()");
 			// Reflection wraps the hook's own exception, so unwrap it to rethrow the real cause
 			// instead of the wrapper.
 			if (t instanceof InvocationTargetException && ((InvocationTargetException) t).getCause() != null) {
@@ -92,7 +92,7 @@ public final class BlueberryApplication extends TiApplication {
 			Class<?> appCreateCls = Class.forName("com.fenvivio.actionbarextras.ActionbarextrasModule");
 			appCreateCls.getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable t) {
-			Log.e(TAG, "Error invoking: " + "com.fenvivio.actionbarextras.ActionbarextrasModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: com.fenvivio.actionbarextras.ActionbarextrasModule.onAppCreate()");
 			if (t instanceof InvocationTargetException && ((InvocationTargetException) t).getCause() != null) {
 				t = ((InvocationTargetException) t).getCause();
 			}
@@ -103,7 +103,7 @@ public final class BlueberryApplication extends TiApplication {
 			Class<?> appCreateCls = Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule");
 			appCreateCls.getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable t) {
-			Log.e(TAG, "Error invoking: " + "com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule.onAppCreate()");
 			if (t instanceof InvocationTargetException && ((InvocationTargetException) t).getCause() != null) {
 				t = ((InvocationTargetException) t).getCause();
 			}
